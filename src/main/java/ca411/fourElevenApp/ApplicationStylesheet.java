@@ -1,0 +1,7 @@
+package ca411.fourElevenApp;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+public final class ApplicationStylesheet extends TiStylesheet
+{
+}

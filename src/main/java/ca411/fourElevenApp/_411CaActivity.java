@@ -1,0 +1,7 @@
+package ca411.fourElevenApp;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class _411CaActivity extends TiRootActivity
+{
+}
