@@ -8,13 +8,7 @@
 static void bindModule(JNIEnv *env, const char *name)
 {
     jclass runtime = (*env)->FindClass(env, "org/appcelerator/kroll/runtime/v8/V8Runtime");
-    if (runtime == NULL) {
-        return;
-    }
     jmethodID addExternalBinding = (*env)->GetStaticMethodID(env, runtime, "addExternalBinding", "(Ljava/lang/String;)V");
-    if (addExternalBinding == NULL) {
-        return;
-    }
     (*env)->CallStaticVoidMethod(env, runtime, addExternalBinding, (*env)->NewStringUTF(env, name));
 }
 
